@@ -11,8 +11,6 @@ import net.minecraft.world.gen.layer.GenLayer;
  */
 public class GenLayerWinterBiomes extends GenLayer {
 
-    private static final Biome[] WINTER_BIOMES = {Biomes.field_76774_n, Biomes.field_76775_o, Biomes.field_150584_S};
-
     public GenLayerWinterBiomes(long seed, GenLayer parent, WorldType worldType, ChunkGeneratorSettings chunkSettings) {
         super(seed);
         this.field_75909_a = parent;
@@ -23,9 +21,8 @@ public class GenLayerWinterBiomes extends GenLayer {
         final int[] ids = this.field_75909_a.func_75904_a(areaX, areaY, areaWidth, areaHeight);
 
         for (int i = 0; i < ids.length; i++) {
-            // Land values 1 to 4 pick ice plains, ice mountains, cold taiga, ice plains.
             if (!func_151618_b(ids[i])) {
-                ids[i] = Biome.func_185362_a(WINTER_BIOMES[(ids[i] - 1) % 3]);
+                ids[i] = Biome.func_185362_a(ids[i] == 2 ? Biomes.field_76775_o : ids[i] == 3 ? Biomes.field_150584_S : Biomes.field_76774_n);
             }
         }
         return ids;
