@@ -3,6 +3,8 @@ package example;
 import static org.junit.Assert.*;
 
 import java.io.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.*;
 import org.junit.Test;
 
 public class WinterWorldTest {
@@ -18,5 +20,8 @@ public class WinterWorldTest {
         for (String line : lines) {
             assertTrue(line, line.matches("\\S+ -?\\d+ 64 -?\\d+ (12|13|30)"));
         }
+        World world = new World(WorldType.func_77130_a("winter"), 42);
+        world.func_72964_e(0, 0);
+        assertNotNull(world.func_190528_a("ElderHut", BlockPos.field_177992_a, true));
     }
 }

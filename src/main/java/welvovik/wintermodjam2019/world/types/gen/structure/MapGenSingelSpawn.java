@@ -24,8 +24,8 @@ public abstract class MapGenSingelSpawn extends MapGenStructure {
             cachedPos = getSpawnLocation();
 
         // The result is the centre block of the chosen chunk at y 64. With findUnexplored set, it
-        // is null unless func_190526_b accepts that chunk.
-        return !findUnexplored || worldIn.func_190526_b(cachedPos.field_77276_a, cachedPos.field_77275_b) ? new BlockPos((cachedPos.field_77276_a << 4) + 8, 64, (cachedPos.field_77275_b << 4) + 8) : null;
+        // is null once that chunk has been generated.
+        return !findUnexplored || !worldIn.func_190526_b(cachedPos.field_77276_a, cachedPos.field_77275_b) ? new BlockPos((cachedPos.field_77276_a << 4) + 8, 64, (cachedPos.field_77275_b << 4) + 8) : null;
     }
 
     @Override
